@@ -1,0 +1,16 @@
+package com.lorvira.pasterdreamreciperepairandaddition.fluid;
+
+import com.lorvira.pasterdreamreciperepairandaddition.init.ModFluids;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class DyedreamPerfumeFluid extends PasterDreamBaseFluid {
+
+	/**
+	 * Returns the perfume type from ModFluids, looked up on each call.
+	 */
+	@Override
+	public FluidType getFluidType() {
+		return (FluidType) ModFluids.DYEDREAM_PERFUME_TYPE.get();
+	}
+}

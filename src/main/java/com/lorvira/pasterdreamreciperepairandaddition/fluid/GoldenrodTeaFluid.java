@@ -1,0 +1,16 @@
+package com.lorvira.pasterdreamreciperepairandaddition.fluid;
+
+import com.lorvira.pasterdreamreciperepairandaddition.init.ModFluids;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class GoldenrodTeaFluid extends PasterDreamBaseFluid {
+
+	/**
+	 * Fetches the goldenrod tea type from ModFluids on every call.
+	 */
+	@Override
+	public FluidType getFluidType() {
+		return (FluidType) ModFluids.GOLDENROD_TEA_TYPE.get();
+	}
+}

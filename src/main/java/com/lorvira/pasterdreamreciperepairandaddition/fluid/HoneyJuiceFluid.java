@@ -1,0 +1,16 @@
+package com.lorvira.pasterdreamreciperepairandaddition.fluid;
+
+import com.lorvira.pasterdreamreciperepairandaddition.init.ModFluids;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class HoneyJuiceFluid extends PasterDreamBaseFluid {
+
+	/**
+	 * Fetches the honey juice type from ModFluids on each call.
+	 */
+	@Override
+	public FluidType getFluidType() {
+		return (FluidType) ModFluids.HONEY_JUICE_TYPE.get();
+	}
+}

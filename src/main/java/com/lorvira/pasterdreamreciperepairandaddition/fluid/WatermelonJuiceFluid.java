@@ -1,0 +1,16 @@
+package com.lorvira.pasterdreamreciperepairandaddition.fluid;
+
+import com.lorvira.pasterdreamreciperepairandaddition.init.ModFluids;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class WatermelonJuiceFluid extends PasterDreamBaseFluid {
+
+	/**
+	 * Fetches the watermelon juice type from ModFluids on every call.
+	 */
+	@Override
+	public FluidType getFluidType() {
+		return (FluidType) ModFluids.WATERMELON_JUICE_TYPE.get();
+	}
+}

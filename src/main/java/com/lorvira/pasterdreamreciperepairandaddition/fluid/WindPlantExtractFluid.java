@@ -1,0 +1,16 @@
+package com.lorvira.pasterdreamreciperepairandaddition.fluid;
+
+import com.lorvira.pasterdreamreciperepairandaddition.init.ModFluids;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class WindPlantExtractFluid extends PasterDreamBaseFluid {
+
+	/**
+	 * Returns the wind plant extract type, looked up each call.
+	 */
+	@Override
+	public FluidType getFluidType() {
+		return (FluidType) ModFluids.WIND_PLANT_EXTRACT_TYPE.get();
+	}
+}
