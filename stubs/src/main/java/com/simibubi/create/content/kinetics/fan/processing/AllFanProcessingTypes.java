@@ -1,0 +1,4 @@
+// Stand-in for Create's AllFanProcessingTypes: holder of fan types.
+package com.simibubi.create.content.kinetics.fan.processing;
+
+public class AllFanProcessingTypes {}

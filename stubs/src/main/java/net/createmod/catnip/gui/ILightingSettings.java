@@ -1,0 +1,6 @@
+// Stand-in for catnip's ILightingSettings: GUI element lighting.
+package net.createmod.catnip.gui;
+
+public interface ILightingSettings {
+    void applyLighting();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's IntTag.
+package net.minecraft.nbt;
+
+public class IntTag extends NumericTag {
+    private IntTag(int value) { super(value, TAG_INT); }
+    public static IntTag m_128679_(int value) { return new IntTag(value); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's VoxelShape (no geometry is kept).
+package net.minecraft.world.phys.shapes;
+
+public class VoxelShape {}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's IFluidHandlerItem.
+package net.minecraftforge.fluids.capability;
+
+import net.minecraft.world.item.*;
+
+public interface IFluidHandlerItem extends IFluidHandler {
+    ItemStack getContainer();
+}
