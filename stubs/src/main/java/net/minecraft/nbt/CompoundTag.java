@@ -26,7 +26,6 @@ public class CompoundTag implements Tag {
         return t != null && t.m_7060_() == type;
     }
 
-    public boolean m_128456_() { return tags.isEmpty(); }
     public byte m_7060_() { return TAG_COMPOUND; }
 
     public CompoundTag m_6426_() {

@@ -42,6 +42,6 @@ public class EventBus implements IEventBus {
             if (l.generic instanceof Class<?> g && event instanceof GenericEvent<?> ge && ge.getGenericType() != g) continue;
             l.call.accept(event);
         }
-        return event.isCanceled();
+        return false;
     }
 }

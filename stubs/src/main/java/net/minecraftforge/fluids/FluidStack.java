@@ -23,7 +23,6 @@ public class FluidStack {
     public Fluid getFluid() { return isEmpty() ? Fluids.f_76191_ : fluid; }
     public int getAmount() { return isEmpty() ? 0 : amount; }
     public void setAmount(int amount) { this.amount = amount; }
-    public void grow(int n) { amount += n; }
     public void shrink(int n) { amount -= n; }
     public Component getDisplayName() { return getFluid().getFluidType().getDescription(this); }
     public boolean isFluidEqual(FluidStack other) { return getFluid() == other.getFluid(); }

@@ -37,7 +37,7 @@ public class SimpleCookingRecipeBuilder extends RecipeBuilder {
     @Override
     String write(JsonObject json, ResourceLocation id) {
         boolean block = result.m_5456_() instanceof BlockItem;
-        json.addProperty("category", type.equals("smoking") || type.equals("smelting") && result.m_5456_().m_41472_() ? "food" : block ? "blocks" : "misc");
+        json.addProperty("category", type.equals("smoking") ? "food" : block ? "blocks" : "misc");
         json.addProperty("cookingtime", cookingTime);
         json.addProperty("experience", experience);
         json.add("ingredient", ingredient.m_43942_());

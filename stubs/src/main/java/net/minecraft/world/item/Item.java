@@ -5,21 +5,17 @@ import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
     private final int maxStackSize;
-    private final FoodProperties foodProperties;
 
     public Item(Properties properties) {
         maxStackSize = properties.maxStackSize;
-        foodProperties = properties.foodProperties;
     }
 
-    public boolean m_41472_() { return foodProperties != null; }
     public Item m_5456_() { return this; }
     public int m_41459_() { return maxStackSize; }
     public int getMaxStackSize(ItemStack stack) { return m_41459_(); }
@@ -35,12 +31,6 @@ public class Item implements ItemLike {
 
     public static class Properties {
         int maxStackSize = 64;
-        FoodProperties foodProperties;
-
-        public Properties m_41489_(FoodProperties food) {
-            foodProperties = food;
-            return this;
-        }
 
         public Properties m_41487_(int size) {
             maxStackSize = size;

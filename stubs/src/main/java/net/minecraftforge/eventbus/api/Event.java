@@ -1,8 +1,5 @@
-// Stand-in for Forge's Event: base of bus events, cancelable.
+// Stand-in for Forge's Event: the base of bus events.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-    private boolean canceled;
-    public boolean isCanceled() { return canceled; }
-    public void setCanceled(boolean cancel) { canceled = cancel; }
 }
