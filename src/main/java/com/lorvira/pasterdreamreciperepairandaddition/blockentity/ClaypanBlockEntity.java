@@ -33,7 +33,6 @@ public class ClaypanBlockEntity extends BlockEntity implements MenuProvider {
     private final FluidTank fluidTank = new FluidTank(4000);
     private final ItemStackHandler itemHandler = new ItemStackHandler(1);
     private final LazyOptional<IItemHandler> itemHandlerOptional = LazyOptional.of(() -> itemHandler);
-    private final LazyOptional<IFluidHandler> fluidHandlerOptional = LazyOptional.of(() -> fluidTank);
     private int progress;
     private int maxProgress;
 
@@ -90,7 +89,6 @@ public class ClaypanBlockEntity extends BlockEntity implements MenuProvider {
     @Override
     public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
         if (cap == ForgeCapabilities.ITEM_HANDLER) return itemHandlerOptional.cast();
-        if (cap == ForgeCapabilities.FLUID_HANDLER) return fluidHandlerOptional.cast();
         return super.getCapability(cap, side);
     }
 

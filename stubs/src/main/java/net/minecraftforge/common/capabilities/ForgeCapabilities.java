@@ -6,6 +6,5 @@ import net.minecraftforge.items.*;
 
 public final class ForgeCapabilities {
     public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>("IItemHandler");
-    public static final Capability<IFluidHandler> FLUID_HANDLER = new Capability<>("IFluidHandler");
     public static final Capability<IFluidHandlerItem> FLUID_HANDLER_ITEM = new Capability<>("IFluidHandlerItem");
 }
