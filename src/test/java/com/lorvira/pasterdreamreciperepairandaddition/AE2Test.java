@@ -73,7 +73,8 @@ class AE2Test {
         assertSame(EjectionPressureBlockPatternProviderMenu.TYPE, menu.m_6772_());
         assertSame(be, menu.getTarget());
         var screen = assertInstanceOf(EjectionPressureBlockPatternProviderScreen.class, Minecraft.m_91087_().f_91080_);
-        assertSame(be, screen.m_6262_().getTarget());
+        assertNotSame(be, screen.m_6262_().getTarget());
+        assertSame(Minecraft.m_91087_().f_91073_.m_7702_(be.m_58899_()), screen.m_6262_().getTarget());
         assertEquals("/screens/" + ID + ".json", screen.getStyle().path);
         assertEquals("pattern_provider.json", screen.getStyle().json.getAsJsonArray("includes").get(0).getAsString());
         p.f_36096_ = null;

@@ -74,7 +74,9 @@ class ClaypanTest {
         use(be, Example.player);
         Minecraft mc = Minecraft.m_91087_();
         assertSame(be, ((ClaypanMenu) Example.player.f_36096_).getBlockEntity());
-        assertSame(be, ((ClaypanMenu) mc.f_91074_.f_36096_).getBlockEntity());
+        ClaypanBlockEntity client = ((ClaypanMenu) mc.f_91074_.f_36096_).getBlockEntity();
+        assertNotSame(be, client);
+        assertSame(mc.f_91073_.m_7702_(be.m_58899_()), client);
         assertSame(mc.f_91074_.f_36096_, ((ClaypanScreen) mc.f_91080_).m_6262_());
     }
 

@@ -83,12 +83,22 @@ class FluidTest {
     }
 
     @Test
-    void fluidSlotDrawsTankWithTooltip() {
-        open(new BlockPos(1, 0, 0)).getFluidTank().fill(new FluidStack(apple, 1000), EXECUTE);
+    void clientCopyShowsPoursAndRecipeDrain() {
+        BlockPos pos = new BlockPos(1, 0, 0);
+        open(pos);
+        ClaypanBlockEntity client = (ClaypanBlockEntity) Minecraft.m_91087_().f_91073_.m_7702_(pos);
+        click(new ItemStack(juice));
+        click(new ItemStack(juice));
+        assertEquals(500, client.getFluidTank().getFluid().getAmount());
         GuiGraphics g = new GuiGraphics();
         Minecraft.m_91087_().f_91080_.m_88315_(g, 180, 70, 0);
-        assertTrue(g.drawn.contains("blit minecraft:block/water_still 177 78 18x4 tint fff2c14e"), g.drawn::toString);
-        assertTrue(g.drawn.contains("tooltip fluid.pasterdreamreciperepairandaddition.apple_juice 1000mB"), g.drawn::toString);
+        assertTrue(g.drawn.contains("blit minecraft:block/water_still 177 80 18x2 tint fff2c14e"), g.drawn::toString);
+        assertTrue(g.drawn.contains("tooltip fluid.pasterdreamreciperepairandaddition.apple_juice 500mB"), g.drawn::toString);
+        BlockPos waterPos = new BlockPos(5, 0, 0);
+        open(waterPos).getFluidTank().fill(new FluidStack(Fluids.f_76193_, 1500), EXECUTE);
+        for (int i = 0; i < 200; i++) Example.level.tick();
+        FluidTank clientTank = ((ClaypanBlockEntity) Minecraft.m_91087_().f_91073_.m_7702_(waterPos)).getFluidTank();
+        assertEquals(500, clientTank.getFluid().getAmount());
     }
 
     @Test

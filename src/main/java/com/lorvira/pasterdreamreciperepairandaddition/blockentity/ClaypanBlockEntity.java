@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -55,6 +56,7 @@ public class ClaypanBlockEntity extends BlockEntity implements MenuProvider {
             fluidTank.drain(recipe.getFluidInput().getAmount(), IFluidHandler.FluidAction.EXECUTE);
             itemHandler.insertItem(0, output, false);
             progress = 0;
+            m_58904_().m_7260_(f_58858_, m_58900_(), m_58900_(), 3);
         }
         m_6596_();
     }
@@ -106,6 +108,16 @@ public class ClaypanBlockEntity extends BlockEntity implements MenuProvider {
         fluidTank.readFromNBT(tag.m_128469_("fluid"));
         itemHandler.deserializeNBT(tag.m_128469_("inventory"));
         progress = tag.m_128451_("progress");
+    }
+
+    @Override
+    public CompoundTag m_5995_() {
+        return m_187482_();
+    }
+
+    @Override
+    public ClientboundBlockEntityDataPacket m_58483_() {
+        return ClientboundBlockEntityDataPacket.m_195640_(this);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the client side of a server level, sharing its blocks, fluids and block entities (one process, no sync packets).
+// Stand-in for Minecraft's ClientLevel: the client side of a server level, sharing its blocks and fluids, with its own copies of block entities (filled by update tags and packets).
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's Level: blocks, fluids and block entities by position (a client level shares its server's).
+// Stand-in for Minecraft's Level: blocks, fluids and block entities by position (a client level shares its server's blocks and fluids, and keeps its own block entities).
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
+import net.minecraft.network.protocol.game.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
@@ -24,18 +25,20 @@ public abstract class Level implements LevelReader {
     private final Map<BlockPos, FluidState> fluids;
     private final Map<BlockPos, BlockEntity> blockEntities;
     protected final List<Player> players = new ArrayList<>();
+    private final List<Level> clients = new ArrayList<>();
     /** Stand-in records: sounds played, particles added, block updates sent, entities added. */
     public final List<Played> sounds = new ArrayList<>(), particles = new ArrayList<>();
     public final List<BlockPos> blockUpdates = new ArrayList<>();
     public final List<Entity> entities = new ArrayList<>();
 
-    /** Stand-in ctor: a client level (mirrorOf its server level) shares that level's blocks, fluids and block entities. */
+    /** Stand-in ctor: a client level (mirrorOf its server level) shares that level's blocks and fluids, and gets its block updates. */
     protected Level(boolean clientSide, Level mirrorOf) {
         f_46443_ = clientSide;
         this.mirrorOf = mirrorOf;
         blocks = mirrorOf == null ? new HashMap<>() : mirrorOf.blocks;
         fluids = mirrorOf == null ? new HashMap<>() : mirrorOf.fluids;
-        blockEntities = mirrorOf == null ? new LinkedHashMap<>() : mirrorOf.blockEntities;
+        blockEntities = new LinkedHashMap<>();
+        if (mirrorOf != null) mirrorOf.clients.add(this);
     }
 
     public BlockState m_8055_(BlockPos pos) {
@@ -47,7 +50,22 @@ public abstract class Level implements LevelReader {
 
     /** Stand-in: puts a fluid state at a position (Minecraft derives it from the block there). */
     public void setFluid(BlockPos pos, FluidState state) { fluids.put(pos, state); }
-    public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+
+    /** On a client level: its own copy of the server's block entity, made and loaded with its update tag when first met (as a chunk load does), dropped once the server's is gone. */
+    public BlockEntity m_7702_(BlockPos pos) {
+        BlockEntity copy = blockEntities.get(pos);
+        if (mirrorOf == null) return copy;
+        BlockEntity server = mirrorOf.m_7702_(pos);
+        if (server == null) {
+            m_46747_(pos);
+            return null;
+        }
+        if (copy == null && (copy = server.m_58903_().m_155264_(pos, server.m_58900_())) != null) {
+            m_151523_(copy);
+            copy.m_142466_(server.m_5995_());
+        }
+        return copy;
+    }
 
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = m_8055_(pos);
@@ -83,7 +101,16 @@ public abstract class Level implements LevelReader {
         state.m_60734_().m_6861_(state, this, pos, neighbor, fromPos, false);
     }
 
-    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) { blockUpdates.add(pos); }
+    /** A server block update hands the block entity's update packet to each client's copy. */
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+        blockUpdates.add(pos);
+        BlockEntity be = blockEntities.get(pos);
+        ClientboundBlockEntityDataPacket packet = be == null ? null : be.m_58483_();
+        if (packet != null) for (Level client : clients) {
+            BlockEntity copy = client.blockEntities.get(pos);
+            if (copy != null) copy.onDataPacket(packet);
+        }
+    }
 
     public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
         particles.add(new Played(particle, x, y, z));

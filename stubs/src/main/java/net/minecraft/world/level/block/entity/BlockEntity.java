@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.capabilities.*;
@@ -24,11 +25,17 @@ public abstract class BlockEntity implements ICapabilityProvider {
     public BlockEntityType<?> m_58903_() { return type; }
     public BlockPos m_58899_() { return f_58858_; }
     public void m_155250_(BlockState state) { blockState = state; }
+    public BlockState m_58900_() { return blockState; }
     public Level m_58904_() { return f_58857_; }
     public void m_142339_(Level level) { f_58857_ = level; }
     public void m_6596_() {}
     protected void m_183515_(CompoundTag tag) {}
     public void m_142466_(CompoundTag tag) {}
+    public CompoundTag m_5995_() { return new CompoundTag(); }
+    public ClientboundBlockEntityDataPacket m_58483_() { return null; }
+
+    /** Forge's onDataPacket (the connection left out): loads the packet's tag. */
+    public void onDataPacket(ClientboundBlockEntityDataPacket pkt) { m_142466_(pkt.m_131708_()); }
 
     public final CompoundTag m_187482_() {
         CompoundTag tag = new CompoundTag();
