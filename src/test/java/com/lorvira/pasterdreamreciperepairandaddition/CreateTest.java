@@ -31,7 +31,14 @@ class CreateTest {
 
     @BeforeAll
     static void load() throws Exception {
-        Example.load("create", "jei");
+        // Loaded on a Turkish default locale, where a plain lower-casing of "I" gives a dotless i.
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            Example.load("create", "jei");
+        } finally {
+            Locale.setDefault(locale);
+        }
         fanTypes = Set.copyOf(CreateBuiltInRegistries.FAN_PROCESSING_TYPE.m_6566_());
     }
 

@@ -42,6 +42,8 @@ class DataGenTest {
         assertEquals("[\"pasterdreamreciperepairandaddition:apple_juice\",\"pasterdreamreciperepairandaddition:dreamjuice\","
                 + "\"pasterdreamreciperepairandaddition:dyedream_juice\",\"pasterdreamreciperepairandaddition:honey_juice\","
                 + "\"pasterdreamreciperepairandaddition:watermelon_juice\"]", values("forge/tags/fluids/juice"));
+        assertEquals("[\"pasterdreamreciperepairandaddition:bubble_tea\",\"pasterdreamreciperepairandaddition:dyedream_flower_tea\","
+                + "\"pasterdreamreciperepairandaddition:goldenrod_tea\"]", values("forge/tags/fluids/tea"));
         String optional = "";
         for (int i = 0; i < 3; i++) optional += ",{\"id\":\"pasterdream:biome_shadow_" + i + "\",\"required\":false}";
         assertEquals("[" + optional.substring(1) + "]", values("pasterdream/tags/worldgen/biome/lamp_shadow_biome"));

@@ -7,6 +7,7 @@ import com.simibubi.create.content.processing.recipe.ProcessingRecipeBuilder;
 import com.simibubi.create.content.processing.recipe.ProcessingRecipeSerializer;
 import com.simibubi.create.foundation.recipe.IRecipeTypeInfo;
 
+import java.util.Locale;
 import java.util.Optional;
 import java.util.function.Supplier;
 
@@ -32,7 +33,7 @@ public enum PasterDreamCreateRecipeTypes implements IRecipeTypeInfo {
     private final RegistryObject<RecipeSerializer<?>> serializerObject;
     private final Supplier<RecipeType<?>> type;
     PasterDreamCreateRecipeTypes(ProcessingRecipeBuilder.ProcessingRecipeFactory<?> processingFactory) {
-        String recipeName = name().toLowerCase();
+        String recipeName = name().toLowerCase(Locale.ROOT);
         this.id = ResourceLocation.fromNamespaceAndPath("pasterdreamreciperepairandaddition", recipeName);
         // The constructor only queues entries. They exist once registerToBus has attached the
         // deferred registers to the mod bus.

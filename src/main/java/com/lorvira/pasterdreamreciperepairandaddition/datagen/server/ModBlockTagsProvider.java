@@ -251,6 +251,7 @@ public class ModBlockTagsProvider extends BlockTagsProvider {
                 .m_255245_(PasterdreamModBlocks.DEEPSLATE_TITANIUM_ORE.get());
         m_206424_(TagKey.m_203882_(BuiltInRegistries.f_256975_.m_123023_(), ResourceLocation.fromNamespaceAndPath("forge", "ores")))
                 .m_255245_(PasterdreamModBlocks.TITANIUM_ORE.get())
+                .m_255245_(PasterdreamModBlocks.DEEPSLATE_TITANIUM_ORE.get())
                 .m_255245_(PasterdreamModBlocks.CONGEAL_WIND_ORE.get());
         // Ores in ground are split by host stone, so each ore goes only in the tag for the stone
         // it sits in.

@@ -25,13 +25,12 @@ public class ModFluidTagsProvider extends FluidTagsProvider {
 
     @Override
     protected void m_6577_(HolderLookup.Provider provider) {
-        // The forge:tea tag includes the uncooked flower tea, so anything matching tea also
-        // accepts it.
+        // The forge:tea tag holds only finished teas. The uncooked flower tea stays out of it, so
+        // nothing matching tea accepts it before it is cooked.
         m_206424_(TagKey.m_203882_(BuiltInRegistries.f_257020_.m_123023_(),ResourceLocation.fromNamespaceAndPath("forge","tea")))
                 .m_255245_(ModFluids.BUBBLE_TEA.get())
                 .m_255245_(ModFluids.DYEDREAM_FLOWER_TEA.get())
-                .m_255245_(ModFluids.GOLDENROD_TEA.get())
-                .m_255245_(ModFluids.UNCOOKED_DYEDREAM_FLOWER_TEA.get());
+                .m_255245_(ModFluids.GOLDENROD_TEA.get());
 
         m_206424_(TagKey.m_203882_(BuiltInRegistries.f_257020_.m_123023_(),ResourceLocation.fromNamespaceAndPath("forge","juice")))
                 .m_255245_(ModFluids.APPLE_JUICE.get())

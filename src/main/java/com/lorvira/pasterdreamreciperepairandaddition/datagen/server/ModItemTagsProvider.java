@@ -383,11 +383,9 @@ public class ModItemTagsProvider  extends ItemTagsProvider {
                 .m_255245_(PasterdreamModItems.WINDMOOR_FENCE.get());
 
         this.m_206424_(ItemTags.create(new ResourceLocation("forge","stripped_logs")))
-                .m_255245_(PasterdreamModItems.DYEDREAM_LOG.get())
                 .m_255245_(PasterdreamModItems.STRIPPED_SHADOW_STEM.get())
                 .m_255245_(PasterdreamModItems.STRIPPED_WINDMOOR_LOG.get());
         this.m_206424_(ItemTags.create(new ResourceLocation("forge","stripped_wood")))
-                .m_255245_(PasterdreamModItems.DYEDREAM_WOOD.get())
                 .m_255245_(PasterdreamModItems.STRIPPED_SHADOW_HYPHAE.get())
                 .m_255245_(PasterdreamModItems.STRIPPED_WINDMOOR_WOOD.get());
 
