@@ -11,6 +11,6 @@ public class AppleJuiceFluid extends PasterDreamBaseFluid {
 	 */
 	@Override
 	public FluidType getFluidType() {
-		return (FluidType) ModFluids.APPLE_JUICE_TYPE.get();
+		return ModFluids.APPLE_JUICE_TYPE.get();
 	}
 }

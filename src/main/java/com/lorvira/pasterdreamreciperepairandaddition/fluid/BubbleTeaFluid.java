@@ -11,6 +11,6 @@ public class BubbleTeaFluid extends PasterDreamBaseFluid {
 	 */
 	@Override
 	public FluidType getFluidType() {
-		return (FluidType) ModFluids.BUBBLE_TEA_TYPE.get();
+		return ModFluids.BUBBLE_TEA_TYPE.get();
 	}
 }

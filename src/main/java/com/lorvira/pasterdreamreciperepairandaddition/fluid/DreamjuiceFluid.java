@@ -11,6 +11,6 @@ public class DreamjuiceFluid extends PasterDreamBaseFluid {
 	 */
 	@Override
 	public FluidType getFluidType() {
-		return (FluidType) ModFluids.DREAMJUICE_TYPE.get();
+		return ModFluids.DREAMJUICE_TYPE.get();
 	}
 }

@@ -11,6 +11,6 @@ public class DyeDreamJuiceFluid extends PasterDreamBaseFluid {
 	 */
 	@Override
 	public FluidType getFluidType() {
-		return (FluidType) ModFluids.DYEDREAM_JUICE_TYPE.get();
+		return ModFluids.DYEDREAM_JUICE_TYPE.get();
 	}
 }

@@ -11,6 +11,6 @@ public class DyedreamFlowerTeaFluid extends PasterDreamBaseFluid {
 	 */
 	@Override
 	public FluidType getFluidType() {
-		return (FluidType) ModFluids.DYEDREAM_FLOWER_TEA_TYPE.get();
+		return ModFluids.DYEDREAM_FLOWER_TEA_TYPE.get();
 	}
 }

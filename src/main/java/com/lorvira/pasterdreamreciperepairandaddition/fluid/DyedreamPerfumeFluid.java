@@ -11,6 +11,6 @@ public class DyedreamPerfumeFluid extends PasterDreamBaseFluid {
 	 */
 	@Override
 	public FluidType getFluidType() {
-		return (FluidType) ModFluids.DYEDREAM_PERFUME_TYPE.get();
+		return ModFluids.DYEDREAM_PERFUME_TYPE.get();
 	}
 }

@@ -11,6 +11,6 @@ public class GoldenrodTeaFluid extends PasterDreamBaseFluid {
 	 */
 	@Override
 	public FluidType getFluidType() {
-		return (FluidType) ModFluids.GOLDENROD_TEA_TYPE.get();
+		return ModFluids.GOLDENROD_TEA_TYPE.get();
 	}
 }

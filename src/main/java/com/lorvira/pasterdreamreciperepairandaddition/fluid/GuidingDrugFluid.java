@@ -11,6 +11,6 @@ public class GuidingDrugFluid extends PasterDreamBaseFluid {
 	 */
 	@Override
 	public FluidType getFluidType() {
-		return (FluidType) ModFluids.GUIDING_DRUG_TYPE.get();
+		return ModFluids.GUIDING_DRUG_TYPE.get();
 	}
 }

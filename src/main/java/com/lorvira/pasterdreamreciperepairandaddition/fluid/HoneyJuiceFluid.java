@@ -11,6 +11,6 @@ public class HoneyJuiceFluid extends PasterDreamBaseFluid {
 	 */
 	@Override
 	public FluidType getFluidType() {
-		return (FluidType) ModFluids.HONEY_JUICE_TYPE.get();
+		return ModFluids.HONEY_JUICE_TYPE.get();
 	}
 }

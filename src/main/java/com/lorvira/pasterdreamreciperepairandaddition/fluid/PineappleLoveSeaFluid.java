@@ -11,6 +11,6 @@ public class PineappleLoveSeaFluid extends PasterDreamBaseFluid {
 	 */
 	@Override
 	public FluidType getFluidType() {
-		return (FluidType) ModFluids.PINEAPPLE_LOVE_SEA_TYPE.get();
+		return ModFluids.PINEAPPLE_LOVE_SEA_TYPE.get();
 	}
 }

@@ -11,6 +11,6 @@ public class RageElixir0Fluid extends PasterDreamBaseFluid {
 	 */
 	@Override
 	public FluidType getFluidType() {
-		return (FluidType) ModFluids.RAGE_ELIXIR_0_TYPE.get();
+		return ModFluids.RAGE_ELIXIR_0_TYPE.get();
 	}
 }

@@ -11,6 +11,6 @@ public class UncookedDyedreamFlowerTeaFluid extends PasterDreamBaseFluid {
 	 */
 	@Override
 	public FluidType getFluidType() {
-		return (FluidType) ModFluids.UNCOOKED_DYEDREAM_FLOWER_TEA_TYPE.get();
+		return ModFluids.UNCOOKED_DYEDREAM_FLOWER_TEA_TYPE.get();
 	}
 }

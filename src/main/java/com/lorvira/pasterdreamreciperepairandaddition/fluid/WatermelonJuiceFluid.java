@@ -11,6 +11,6 @@ public class WatermelonJuiceFluid extends PasterDreamBaseFluid {
 	 */
 	@Override
 	public FluidType getFluidType() {
-		return (FluidType) ModFluids.WATERMELON_JUICE_TYPE.get();
+		return ModFluids.WATERMELON_JUICE_TYPE.get();
 	}
 }

@@ -11,6 +11,6 @@ public class WindPlantExtractFluid extends PasterDreamBaseFluid {
 	 */
 	@Override
 	public FluidType getFluidType() {
-		return (FluidType) ModFluids.WIND_PLANT_EXTRACT_TYPE.get();
+		return ModFluids.WIND_PLANT_EXTRACT_TYPE.get();
 	}
 }

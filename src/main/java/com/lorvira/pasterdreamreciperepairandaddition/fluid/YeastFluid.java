@@ -11,6 +11,6 @@ public class YeastFluid extends PasterDreamBaseFluid {
 	 */
 	@Override
 	public FluidType getFluidType() {
-		return (FluidType) ModFluids.YEAST_TYPE.get();
+		return ModFluids.YEAST_TYPE.get();
 	}
 }

@@ -1,6 +1,5 @@
 package com.lorvira.pasterdreamreciperepairandaddition.init;
 
-import com.lorvira.pasterdreamreciperepairandaddition.menu.ClaypanMenu;
 import com.lorvira.pasterdreamreciperepairandaddition.screen.ClaypanScreen;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -8,12 +7,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 public class ModScreens {
     public static void register(FMLClientSetupEvent event) {
-        // Screen binding is deferred through the setup event's work queue; the factory casts each
-        // menu to ClaypanMenu, so this menu type must only create ClaypanMenu instances.
+        // Screen binding is deferred through the setup event's work queue.
         event.enqueueWork(() ->
                 MenuScreens.m_96206_(ModMenus.CLAYPAN.get(),
                         (menu, inventory, title) ->
-                                new ClaypanScreen((ClaypanMenu) menu, inventory, title)
+                                new ClaypanScreen(menu, inventory, title)
                 )
         );
     }

@@ -80,7 +80,7 @@ public class ClaypanMenu extends AbstractContainerMenu {
 
     @Override
     public ItemStack m_7648_(Player pPlayer, int pIndex) {
-        Slot sourceSlot = (Slot)this.f_38839_.get(pIndex);
+        Slot sourceSlot = this.f_38839_.get(pIndex);
         if (!sourceSlot.m_6657_()) {
             return ItemStack.f_41583_;
         }

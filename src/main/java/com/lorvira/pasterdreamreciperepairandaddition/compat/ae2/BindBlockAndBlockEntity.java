@@ -11,9 +11,9 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 public class BindBlockAndBlockEntity {
     public static void bindAll() {
         // Run this only after blocks and block entity types are registered, because both get()
-        // calls fail before that. The raw cast lets the generic bind accept the type.
+        // calls fail before that.
         bindBlockAndEntity((EjectionPressureBlockPatternProviderBlock) AE2_compat_ModBlocks.EJECTION_PRESSURE_BLOCK_PATTERN_PROVIDER.get(),
-                (BlockEntityType) AE2_compat_ModBlockEntities.EJECTION_PRESSURE_BLOCK_PATTERN_PROVIDER.get(), EjectionPressureBlockPatternProviderBlockEntity.class);
+                AE2_compat_ModBlockEntities.EJECTION_PRESSURE_BLOCK_PATTERN_PROVIDER.get(), EjectionPressureBlockPatternProviderBlockEntity.class);
     }
 
     /**
@@ -23,12 +23,12 @@ public class BindBlockAndBlockEntity {
     private static <T extends AEBaseBlockEntity> void bindBlockAndEntity(AEBaseEntityBlock<T> block, BlockEntityType<T> blockEntityType, Class<T> blockEntityClass) {
         BlockEntityTicker<T> serverTicker = null;
         if (ServerTickingBlockEntity.class.isAssignableFrom(blockEntityClass)) {
-            serverTicker = (level, pos, state, blockEntity) -> ((ServerTickingBlockEntity)(AEBaseBlockEntity)blockEntity).serverTick();
+            serverTicker = (level, pos, state, blockEntity) -> ((ServerTickingBlockEntity) blockEntity).serverTick();
         }
 
         BlockEntityTicker<T> clientTicker = null;
         if (ClientTickingBlockEntity.class.isAssignableFrom(blockEntityClass)) {
-            clientTicker = (level, pos, state, blockEntity) -> ((ClientTickingBlockEntity)(AEBaseBlockEntity)blockEntity).clientTick();
+            clientTicker = (level, pos, state, blockEntity) -> ((ClientTickingBlockEntity) blockEntity).clientTick();
         }
 
         block.setBlockEntity(blockEntityClass, blockEntityType, clientTicker, serverTicker);
