@@ -30,14 +30,11 @@ public class PreviewStackSyncPacket {
      * Reads the id before the stack, matching the order encode writes them.
      */
     public static PreviewStackSyncPacket decode(FriendlyByteBuf buf) {
-        int id = buf.readInt();
-        ItemStack stack = buf.m_130267_();
-        return new PreviewStackSyncPacket(id, stack);
+        return new PreviewStackSyncPacket(buf.readInt(), buf.m_130267_());
     }
 
     public static void handle(PreviewStackSyncPacket msg, Supplier<NetworkEvent.Context> ctx) {
         ctx.get().enqueueWork(() -> {
-            ctx.get().getSender();
             if (ctx.get().getDirection().getReceptionSide().isClient()) {
                 Minecraft mc = Minecraft.m_91087_();
                 if (mc.f_91074_ != null) {
