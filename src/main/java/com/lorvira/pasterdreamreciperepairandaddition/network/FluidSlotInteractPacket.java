@@ -78,16 +78,16 @@ public class FluidSlotInteractPacket {
                     }
                 } else {
                     // container -> claypan: capture item Capability (flow from item to claypan)
-                    ResourceLocation[] temp = new ResourceLocation[1];
+                    ResourceLocation[] heldFluidId = new ResourceLocation[1];
                     // Only the item's first tank is read. An item without a fluid handler leaves
                     // fluidId null, and then no sound packet is sent.
                     FluidUtil.getFluidHandler(heldStack).ifPresent(itemFluidHandler -> {
                         FluidStack fluid = itemFluidHandler.getFluidInTank(0);
                         if (!fluid.isEmpty()) {
-                            temp[0] = ForgeRegistries.FLUIDS.getKey(fluid.getFluid());
+                            heldFluidId[0] = ForgeRegistries.FLUIDS.getKey(fluid.getFluid());
                         }
                     });
-                    fluidId = temp[0];
+                    fluidId = heldFluidId[0];
                 }
 
                 FluidActionResult result;

@@ -51,7 +51,7 @@ public class ClaypanScreen extends AbstractContainerScreen<ClaypanMenu> {
         int maxProgress = f_97732_.getMaxProgress();
         // maxProgress is 0 when nothing is processing; skipping avoids dividing by zero.
         if (maxProgress!=0) {
-            RecipeArrowRender.rendRecipeArrow(guiGraphics, f_97735_ + 74, f_97736_+7 , (double) progress / maxProgress);
+            RecipeArrowRender.renderRecipeArrow(guiGraphics, f_97735_ + 74, f_97736_+7 , (double) progress / maxProgress);
         }
         // Remaining time split into hours, minutes, seconds and ticks (20 ticks per second)
         int lastTick = maxProgress - progress;
